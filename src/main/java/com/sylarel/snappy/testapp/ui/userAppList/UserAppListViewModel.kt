@@ -113,6 +113,7 @@ class UserAppListViewModel : BaseViewModel() {
         val Fnamecreate = File(Root)
         try {
             if (!Fnamecreate.exists()) {
+                Fnamecreate.parentFile?.mkdirs()
                 Fnamecreate.createNewFile()
             }
             val absF = Fnamecreate.getAbsoluteFile()

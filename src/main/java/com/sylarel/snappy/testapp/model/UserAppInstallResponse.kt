@@ -1,0 +1,3 @@
+package com.sylarel.snappy.testapp.model
+
+data class UserAppInstallResponse(val status: String = "")
