@@ -72,7 +72,7 @@ public class WebServiceStub {
         } else if (path.endsWith("/user-app-install")) {
             body = "{\"status\":\"" + (find(parameter(query, "appId")) != null ? "success" : "failed") + "\"}";
         } else {
-            String request = new String(readAll(exchange), StandardCharsets.UTF_8);
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Matcher appId = APP_ID.matcher(request);
             String[] app = GET_APP.matcher(request).find() && appId.find() ? find(appId.group(1)) : null;
             body = app == null ? "null\n" : "{\"appData\":" + json(app) + "}";
@@ -112,15 +112,6 @@ public class WebServiceStub {
             }
         }
         return null;
-    }
-
-    private static byte[] readAll(HttpExchange exchange) throws IOException {
-        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = exchange.getRequestBody().read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toByteArray();
     }
 
     public static void main(String[] args) throws IOException {
