@@ -10,6 +10,7 @@ import android.view.View.MeasureSpec
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import androidx.core.widget.CompoundButtonCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -117,7 +118,8 @@ class StoreBindingsTest {
             val tint = CompoundButtonCompat.getButtonTintList(itemRadioBtn)!!
             assertEquals(0xFF00AA00.toInt(), tint.getColorForState(intArrayOf(android.R.attr.state_checked), 0))
             assertEquals(0xFF999999.toInt(), tint.getColorForState(intArrayOf(), 0))
-            waitFor { productImageView.drawable != null }
+            assertTrue(productImageView.drawable is GradientDrawable)
+            waitFor { productImageView.drawable is RoundedBitmapDrawable }
         }
         server.stop(0)
     }
