@@ -404,9 +404,10 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
         final int iconsDirtyState = ((mDirtyFlags & 0x122200L) < 0L) ? -1 : ((mDirtyFlags & 0x122200L) == 0L) ? 0 : 1;
         final long dirtyViewOrderDetailText = mDirtyFlags & 0x104000L;
         final long dirtyStatusDescriptionText = mDirtyFlags & 0x108000L;
-        // 0x122000 combines the icon code (0x20000) and the content text size (0x2000), so the
-        // status icon is resized whenever the page text size changes.
-        final long dirtyStatusIcon = mDirtyFlags & 0x122000L;
+        // 0x123000 combines the icon code (0x20000), the content text size (0x2000) and the order
+        // status text (0x1000), so the status icon is resized whenever the page text size changes
+        // and its glyph comes back after the status text is written over it.
+        final long dirtyStatusIcon = mDirtyFlags & 0x123000L;
         final long dirtyOrderIdText = mDirtyFlags & 0x140000L;
         final long dirtyOrderWillDeliverText = mDirtyFlags & 0x180000L;
         if (dirtyDeliveryAddress != 0L) {
@@ -482,8 +483,8 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
             HyperStoreBindingAdapters.setTextColor((TextView)this.viewOrderDetailTv, mActiveMenuTextColor, null, true);
         }
         if (dirtyOrderStatusText != 0L) {
-            // On a full rebind this text is written first. It is then replaced by the icon glyph
-            // in the next block, because that block runs later.
+            // This text is written first. It is then replaced by the icon glyph in the next
+            // block, which also runs for this change and runs later.
             TextViewBindingAdapter.setText((TextView)this.orderStatusIconTv, mOrderStatusText);
             TextViewBindingAdapter.setText((TextView)this.orderStatusTv, mOrderStatusText);
         }

@@ -144,6 +144,9 @@ class StoreBindingsTest {
             assertEquals("\ue5cc", keepShoppingArrowTv.text.toString())
             assertEquals("\ue5cc", viewAllArrowTv.text.toString())
             assertEquals(0xFF336699.toInt(), (thankUpperContainer.background as android.graphics.drawable.ColorDrawable).color)
+            setOrderStatusText("Shipped")
+            executePendingBindings()
+            assertEquals(listOf("\ue86c", "Shipped"), listOf(orderStatusIconTv, orderStatusTv).map { it.text.toString() })
         }
     }
 

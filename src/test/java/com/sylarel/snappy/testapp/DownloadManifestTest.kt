@@ -23,10 +23,12 @@ class DownloadManifestTest {
 
     @Test
     fun knownAppIsWrittenToItsFile() {
-        UserAppListViewModel().downloadManifestJson(manifestUrl, "201", context)
-        val file = File(context.filesDir, "files/201")
-        waitFor { file.length() > 0 }
-        assertEquals("Garden Notes", JSONObject(file.readText()).getJSONObject("appData").getString("appName"))
+        val answers = mutableListOf<String?>()
+        UserAppListViewModel().downloadManifestJson(manifestUrl, "201", context).observeForever { answers.add(it) }
+        waitFor { answers.isNotEmpty() }
+        val text = File(context.filesDir, "files/201").readText()
+        assertEquals("Garden Notes", JSONObject(text).getJSONObject("appData").getString("appName"))
+        assertEquals(text, answers.single())
     }
 
     private fun answerOf(url: String, appId: String): String? {

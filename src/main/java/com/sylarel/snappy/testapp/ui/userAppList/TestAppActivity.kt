@@ -81,9 +81,8 @@ class TestAppActivity : BaseActivity(), View.OnClickListener, HttpResponseListen
         when (v?.id) {
             R.id.btnGetUserApp -> {
 
-                // The email check only rejects empty input; whitespace-only text passes here and
-                // is trimmed to an empty string before the request.
-                if (etEmail.text!!.isNotEmpty()) {
+                // The email check rejects empty and whitespace-only input.
+                if (etEmail.text!!.trim().isNotEmpty()) {
 
                     if (!NetworkUtil.isConnected())
                         Utils.showToast(this, getString(R.string.error_no_connection))

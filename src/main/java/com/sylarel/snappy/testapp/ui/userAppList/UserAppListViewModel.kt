@@ -56,9 +56,9 @@ class UserAppListViewModel : BaseViewModel() {
     }
 
     /**
-     * The returned LiveData receives null when the request fails, the body cannot be parsed as
-     * JSON, or it has no "appData" key. The request is tagged with appId so the listener can match
-     * its own response.
+     * The returned LiveData receives the manifest once it is saved, or null when the request
+     * fails, the body cannot be parsed as JSON, it has no "appData" key, or the file cannot be
+     * written. The request is tagged with appId so the listener can match its own response.
      */
     fun downloadManifestJson(url: String, appId:String,context:Context): LiveData<String> {
         val liveData = MutableLiveData<String>()
@@ -81,6 +81,7 @@ class UserAppListViewModel : BaseViewModel() {
                         val main = JSONObject("" + response)
                         if (main.has("appData")) {
                             writeManifestJSON(main.toString(), appId,context)
+                            liveData.postValue(main.toString())
                         } else {
                             // postValue is used because these callbacks are not guaranteed to run
                             // on the main thread.
@@ -122,6 +123,7 @@ class UserAppListViewModel : BaseViewModel() {
             buffw.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
