@@ -23,29 +23,31 @@ class DownloadManifestTest {
 
     @Test
     fun knownAppIsWrittenToItsFile() {
-        val answers = mutableListOf<String?>()
-        UserAppListViewModel().downloadManifestJson(manifestUrl, "201", context).observeForever { answers.add(it) }
-        waitFor { answers.isNotEmpty() }
+        val answer = answerOf(manifestUrl, "201")
         val text = File(context.filesDir, "files/201").readText()
         assertEquals("Garden Notes", JSONObject(text).getJSONObject("appData").getString("appName"))
-        assertEquals(text, answers.single())
+        assertEquals(text, answer)
     }
 
     private fun answerOf(url: String, appId: String): String? {
         val answers = mutableListOf<String?>()
         UserAppListViewModel().downloadManifestJson(url, appId, context).observeForever { answers.add(it) }
         waitFor { answers.isNotEmpty() }
-        assertFalse(File(context.filesDir, "files/$appId").exists())
         return answers.single()
+    }
+
+    private fun assertNothingSaved(url: String, appId: String) {
+        assertNull(answerOf(url, appId))
+        assertFalse(File(context.filesDir, "files/$appId").exists())
     }
 
     @Test
     fun unknownAppGivesNull() {
-        assertNull(answerOf(manifestUrl, "999"))
+        assertNothingSaved(manifestUrl, "999")
     }
 
     @Test
     fun unreachableServiceGivesNull() {
-        assertNull(answerOf("http://127.0.0.1:1/webservices/v2/Manifast.php", "201"))
+        assertNothingSaved("http://127.0.0.1:1/webservices/v2/Manifast.php", "201")
     }
 }
