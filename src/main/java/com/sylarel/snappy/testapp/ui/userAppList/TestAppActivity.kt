@@ -226,19 +226,17 @@ class TestAppActivity : BaseActivity(), View.OnClickListener, HttpResponseListen
         // filesDir/files/manifast.json.
         val filepath =
             context.filesDir.path + "/files/"
-        val myExternalFile = File(filepath, "manifast.json")
+        val manifestFile = File(filepath, "manifast.json")
         try {
-            if (!myExternalFile.exists()) {
-                val path: File =
-                    File(context.filesDir.path + "/files/")
-                path.mkdirs()
-                myExternalFile.createNewFile()
+            if (!manifestFile.exists()) {
+                File(filepath).mkdirs()
+                manifestFile.createNewFile()
             }
 
-            if (!myExternalFile.exists())
+            if (!manifestFile.exists())
                 Log.e("file er", "no file")
 
-            val fileWriter = FileWriter(myExternalFile.absoluteFile)
+            val fileWriter = FileWriter(manifestFile.absoluteFile)
             val bufferedWriter = BufferedWriter(fileWriter)
 
             bufferedWriter.write(responseBody)

@@ -62,11 +62,11 @@ class UserAppListViewModel : BaseViewModel() {
      */
     fun downloadManifestJson(url: String, appId:String,context:Context): LiveData<String> {
         val liveData = MutableLiveData<String>()
-        val js = JSONObject()
+        val jsonObject = JSONObject()
         try {
-            js.put("method", "getApp")
-            js.put("appId", appId)
-            js.put("prevVersion", "0")
+            jsonObject.put("method", "getApp")
+            jsonObject.put("appId", appId)
+            jsonObject.put("prevVersion", "0")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -105,22 +105,21 @@ class UserAppListViewModel : BaseViewModel() {
         }
 
         val httpRestImpl = HttpRestImpl(context, httpResponseListener)
-        httpRestImpl.makeJsonHttpPostRequest(url, js, appId, false)
+        httpRestImpl.makeJsonHttpPostRequest(url, jsonObject, appId, false)
         return liveData
     }
 
     private fun writeManifestJSON(data:String,appId:String,context: Context) {
-        val Root = context.filesDir.getAbsolutePath() + "/files/$appId/"
-        val Fnamecreate = File(Root)
+        val manifestPath = context.filesDir.absolutePath + "/files/$appId/"
+        val manifestFile = File(manifestPath)
         try {
-            if (!Fnamecreate.exists()) {
-                Fnamecreate.parentFile?.mkdirs()
-                Fnamecreate.createNewFile()
+            if (!manifestFile.exists()) {
+                manifestFile.parentFile?.mkdirs()
+                manifestFile.createNewFile()
             }
-            val absF = Fnamecreate.getAbsoluteFile()
-            val buffw = BufferedWriter(FileWriter(absF))
-            buffw.write(data)
-            buffw.close()
+            val bufferedWriter = BufferedWriter(FileWriter(manifestFile.absoluteFile))
+            bufferedWriter.write(data)
+            bufferedWriter.close()
         } catch (e: IOException) {
             e.printStackTrace()
             throw e
