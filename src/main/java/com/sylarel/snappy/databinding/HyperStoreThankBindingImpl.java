@@ -27,15 +27,16 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
     
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.id.page_bg, 17);
-        HyperStoreThankBindingImpl.sViewsWithIds.put(R.id.guideline_50, 18);
-        HyperStoreThankBindingImpl.sViewsWithIds.put(R.id.thank_bottom_container, 19);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.page_bg, 17);
+        sViewsWithIds.put(R.id.guideline_50, 18);
+        sViewsWithIds.put(R.id.thank_bottom_container, 19);
     }
     
     public HyperStoreThankBindingImpl(final DataBindingComponent bindingComponent, final View view) {
         // The array has 20 slots: indices 0 through 16 hold tagged views and 17 through 19 hold
         // the id-only views registered in sViewsWithIds.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 20, HyperStoreThankBindingImpl.sIncludes, HyperStoreThankBindingImpl.sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 20, sIncludes, sViewsWithIds));
     }
     
     private HyperStoreThankBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
@@ -48,23 +49,24 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
         this.mDirtyFlags = -1L;
         // Once mapBindings has read the binding tags, they are cleared so they cannot be mistaken
         // for user tags later.
-        this.deliveryAddressTv.setTag((Object)null);
-        this.keepShoppingArrowTv.setTag((Object)null);
-        this.keepShoppingContainer.setTag((Object)null);
-        this.keepShoppingLabelTv.setTag((Object)null);
-        (this.mboundView0 = (ConstraintLayout)bindings[0]).setTag((Object)null);
-        this.orderDeliverLabelTv.setTag((Object)null);
-        this.orderIdTv.setTag((Object)null);
-        this.orderStatusIconTv.setTag((Object)null);
-        this.orderStatusTv.setTag((Object)null);
-        this.statusDescriptionTv.setTag((Object)null);
-        this.statusLabelTv.setTag((Object)null);
-        this.thankUpperContainer.setTag((Object)null);
-        this.totalSummaryTv.setTag((Object)null);
-        this.viewAllArrowTv.setTag((Object)null);
-        this.viewAllContainer.setTag((Object)null);
-        this.viewAllLabelTv.setTag((Object)null);
-        this.viewOrderDetailTv.setTag((Object)null);
+        this.deliveryAddressTv.setTag(null);
+        this.keepShoppingArrowTv.setTag(null);
+        this.keepShoppingContainer.setTag(null);
+        this.keepShoppingLabelTv.setTag(null);
+        this.mboundView0 = (ConstraintLayout)bindings[0];
+        this.mboundView0.setTag(null);
+        this.orderDeliverLabelTv.setTag(null);
+        this.orderIdTv.setTag(null);
+        this.orderStatusIconTv.setTag(null);
+        this.orderStatusTv.setTag(null);
+        this.statusDescriptionTv.setTag(null);
+        this.statusLabelTv.setTag(null);
+        this.thankUpperContainer.setTag(null);
+        this.totalSummaryTv.setTag(null);
+        this.viewAllArrowTv.setTag(null);
+        this.viewAllContainer.setTag(null);
+        this.viewAllLabelTv.setTag(null);
+        this.viewOrderDetailTv.setTag(null);
         // The root must be tagged before invalidateAll, so the first rebind can find this binding
         // from the view.
         this.setRootTag(view);
@@ -76,7 +78,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
     public void invalidateAll() {
         synchronized (this) {
             // 0x100000 is the "rebind everything" flag
-            this.mDirtyFlags = 1048576L;
+            this.mDirtyFlags = 0x100000L;
         }
         this.requestRebind();
     }
@@ -401,7 +403,6 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
         final long dirtyViewAllOrders = mDirtyFlags & 0x100400L;
         final long dirtyActiveMenuBgColor = mDirtyFlags & 0x100800L;
         final long dirtyOrderStatusText = mDirtyFlags & 0x101000L;
-        final int iconsDirtyState = ((mDirtyFlags & 0x122200L) < 0L) ? -1 : ((mDirtyFlags & 0x122200L) == 0L) ? 0 : 1;
         final long dirtyViewOrderDetailText = mDirtyFlags & 0x104000L;
         final long dirtyStatusDescriptionText = mDirtyFlags & 0x108000L;
         // 0x123000 combines the icon code (0x20000), the content text size (0x2000) and the order
@@ -411,53 +412,53 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
         final long dirtyOrderIdText = mDirtyFlags & 0x140000L;
         final long dirtyOrderWillDeliverText = mDirtyFlags & 0x180000L;
         if (dirtyDeliveryAddress != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.deliveryAddressTv, mDeliveryAddress);
+            TextViewBindingAdapter.setText(this.deliveryAddressTv, mDeliveryAddress);
         }
         if (dirtyContentTextColor != 0L) {
-            HyperStoreBindingAdapters.setTextColor((TextView)this.deliveryAddressTv, mContentTextColor, null, null);
-            HyperStoreBindingAdapters.setTextColor((TextView)this.keepShoppingArrowTv, mContentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.deliveryAddressTv, mContentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.keepShoppingArrowTv, mContentTextColor, null, null);
             HyperStoreBindingAdapters.setTextColor(this.keepShoppingLabelTv, mContentTextColor, null, null);
             HyperStoreBindingAdapters.setTextColor(this.orderDeliverLabelTv, mContentTextColor, null, null);
             HyperStoreBindingAdapters.setTextColor(this.statusDescriptionTv, mContentTextColor, null, null);
             HyperStoreBindingAdapters.setTextColor(this.statusLabelTv, mContentTextColor, null, null);
-            HyperStoreBindingAdapters.setTextColor((TextView)this.viewAllArrowTv, mContentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.viewAllArrowTv, mContentTextColor, null, null);
             HyperStoreBindingAdapters.setTextColor(this.viewAllLabelTv, mContentTextColor, null, null);
         }
         // 0x102000 is the content text size bit plus invalidate-all. The trailing floats are
         // per-view multipliers, for example 1.5 for the order status text and 1.35 for the labels.
         // A null multiplier is passed for the remaining views.
-        if ((mDirtyFlags & 0x102000L) != 0x0L) {
-            HyperStoreBindingAdapters.setContentTextSize((TextView)this.deliveryAddressTv, mContentTextSize, null);
+        if ((mDirtyFlags & 0x102000L) != 0L) {
+            HyperStoreBindingAdapters.setContentTextSize(this.deliveryAddressTv, mContentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.keepShoppingLabelTv, mContentTextSize, 1.15f);
             HyperStoreBindingAdapters.setContentTextSize(this.orderDeliverLabelTv, mContentTextSize, 1.35f);
-            HyperStoreBindingAdapters.setContentTextSize((TextView)this.orderIdTv, mContentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.orderIdTv, mContentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.orderStatusIconTv, mContentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.orderStatusTv, mContentTextSize, 1.5f);
-            HyperStoreBindingAdapters.setContentTextSize((TextView)this.statusDescriptionTv, mContentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.statusDescriptionTv, mContentTextSize, null);
             HyperStoreBindingAdapters.setContentTextSize(this.statusLabelTv, mContentTextSize, 1.35f);
-            HyperStoreBindingAdapters.setContentTextSize((TextView)this.totalSummaryTv, mContentTextSize, 1.15f);
+            HyperStoreBindingAdapters.setContentTextSize(this.totalSummaryTv, mContentTextSize, 1.15f);
             HyperStoreBindingAdapters.setContentTextSize(this.viewAllLabelTv, mContentTextSize, 1.15f);
-            HyperStoreBindingAdapters.setContentTextSize((TextView)this.viewOrderDetailTv, mContentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.viewOrderDetailTv, mContentTextSize, null);
         }
         if (dirtyPageFont != 0L) {
-            HyperStoreBindingAdapters.setHyperStoreFont((TextView)this.deliveryAddressTv, mPageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.deliveryAddressTv, mPageFont, null);
             // The third argument selects a weight variant for headline-style labels. The other
             // text views pass null.
             HyperStoreBindingAdapters.setHyperStoreFont(this.keepShoppingLabelTv, mPageFont, "medium");
             HyperStoreBindingAdapters.setHyperStoreFont(this.orderDeliverLabelTv, mPageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont((TextView)this.orderIdTv, mPageFont, null);
-            HyperStoreBindingAdapters.setHyperStoreFont((TextView)this.orderStatusTv, mPageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont((TextView)this.statusDescriptionTv, mPageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderIdTv, mPageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.orderStatusTv, mPageFont, "medium");
+            HyperStoreBindingAdapters.setHyperStoreFont(this.statusDescriptionTv, mPageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.statusLabelTv, mPageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont((TextView)this.totalSummaryTv, mPageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.totalSummaryTv, mPageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.viewAllLabelTv, mPageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont((TextView)this.viewOrderDetailTv, mPageFont, null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.viewOrderDetailTv, mPageFont, null);
         }
         if (dirtyArrowIcon != 0L) {
             // Both arrows use the same icon code and the same 1.3 multiplier, so they stay
             // visually matched.
-            HyperStoreBindingAdapters.setCustomFontText((TextView)this.keepShoppingArrowTv, mArrowIconCode, mContentTextSize, 1.3f);
-            HyperStoreBindingAdapters.setCustomFontText((TextView)this.viewAllArrowTv, mArrowIconCode, mContentTextSize, 1.3f);
+            HyperStoreBindingAdapters.setCustomFontText(this.keepShoppingArrowTv, mArrowIconCode, mContentTextSize, 1.3f);
+            HyperStoreBindingAdapters.setCustomFontText(this.viewAllArrowTv, mArrowIconCode, mContentTextSize, 1.3f);
         }
         if (dirtyPageBgColor != 0L) {
             HyperStoreBindingAdapters.setMaterialCardDesign(this.keepShoppingContainer, mPageBgColor, false);
@@ -470,28 +471,28 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
             TextViewBindingAdapter.setText(this.orderDeliverLabelTv, mOrderWillDeliverText);
         }
         if (dirtyOrderIdText != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.orderIdTv, mOrderIdText);
+            TextViewBindingAdapter.setText(this.orderIdTv, mOrderIdText);
         }
         // 0x100080 covers only the active menu text color. These views sit on the upper container,
         // whose background is set from the active menu background color.
-        if ((mDirtyFlags & 0x100080L) != 0x0L) {
-            HyperStoreBindingAdapters.setTextColor((TextView)this.orderIdTv, mActiveMenuTextColor, null, null);
-            HyperStoreBindingAdapters.setTextColor((TextView)this.orderStatusIconTv, mActiveMenuTextColor, null, null);
-            HyperStoreBindingAdapters.setTextColor((TextView)this.orderStatusTv, mActiveMenuTextColor, null, null);
-            HyperStoreBindingAdapters.setTextColor((TextView)this.totalSummaryTv, mActiveMenuTextColor, null, null);
+        if ((mDirtyFlags & 0x100080L) != 0L) {
+            HyperStoreBindingAdapters.setTextColor(this.orderIdTv, mActiveMenuTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderStatusIconTv, mActiveMenuTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.orderStatusTv, mActiveMenuTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.totalSummaryTv, mActiveMenuTextColor, null, null);
             // The view order detail text is the only view that passes true as the last argument.
-            HyperStoreBindingAdapters.setTextColor((TextView)this.viewOrderDetailTv, mActiveMenuTextColor, null, true);
+            HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, mActiveMenuTextColor, null, true);
         }
         if (dirtyOrderStatusText != 0L) {
             // This text is written first. It is then replaced by the icon glyph in the next
             // block, which also runs for this change and runs later.
-            TextViewBindingAdapter.setText((TextView)this.orderStatusIconTv, mOrderStatusText);
-            TextViewBindingAdapter.setText((TextView)this.orderStatusTv, mOrderStatusText);
+            TextViewBindingAdapter.setText(this.orderStatusIconTv, mOrderStatusText);
+            TextViewBindingAdapter.setText(this.orderStatusTv, mOrderStatusText);
         }
         if (dirtyStatusIcon != 0L) {
             // Because this runs after the plain order status text and after the generic size pass,
             // the glyph and its 1.25 size multiplier are what the icon view ends up showing.
-            HyperStoreBindingAdapters.setCustomFontText((TextView)this.orderStatusIconTv, mIconCode, mContentTextSize, 1.25f);
+            HyperStoreBindingAdapters.setCustomFontText(this.orderStatusIconTv, mIconCode, mContentTextSize, 1.25f);
         }
         if (dirtyCircularBg != 0L) {
             // The active color and the active menu text color are passed together, which is why
@@ -499,7 +500,7 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
             HyperStoreBindingAdapters.setCircularBg(this.orderStatusIconTv, mActiveColor, mActiveMenuTextColor);
         }
         if (dirtyStatusDescriptionText != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.statusDescriptionTv, mStatusDescriptionText);
+            TextViewBindingAdapter.setText(this.statusDescriptionTv, mStatusDescriptionText);
         }
         if (dirtyStatusText != 0L) {
             TextViewBindingAdapter.setText(this.statusLabelTv, mStatusText);
@@ -508,13 +509,13 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding
             HyperStoreBindingAdapters.setBackgroundColor(this.thankUpperContainer, mActiveMenuBgColor, null);
         }
         if (dirtyTotalPriceQuantityText != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.totalSummaryTv, mTotalPriceQuantityText);
+            TextViewBindingAdapter.setText(this.totalSummaryTv, mTotalPriceQuantityText);
         }
         if (dirtyViewAllOrders != 0L) {
             TextViewBindingAdapter.setText(this.viewAllLabelTv, mViewAllOrders);
         }
         if (dirtyViewOrderDetailText != 0L) {
-            TextViewBindingAdapter.setText((TextView)this.viewOrderDetailTv, mViewOrderDetailText);
+            TextViewBindingAdapter.setText(this.viewOrderDetailTv, mViewOrderDetailText);
         }
     }
     
