@@ -295,7 +295,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         java.lang.String contentTextSize = mContentTextSize;
         java.lang.String productPriceText = mProductPriceText;
         java.lang.String productImageUrl = mProductImageUrl;
-        int productPriceTextProductPriceBrandsProductViewVisibilityProductPriceTextProductPriceBrandsProductViewGONEProductPriceTextProductPriceBrandsProductViewGONE = 0;
+        int isPolicyAvailableViewVISIBLEViewGONE = 0;
         boolean isPolicyAvailableAndroidDatabindingSafeUnboxIsPolicyAvailable = false;
 
         // A null isPolicyAvailable is read as false, so the policy label is hidden rather than
@@ -317,7 +317,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
 
 
                 // read isPolicyAvailable.booleanValue() ? View.VISIBLE : View.GONE
-                productPriceTextProductPriceBrandsProductViewVisibilityProductPriceTextProductPriceBrandsProductViewGONEProductPriceTextProductPriceBrandsProductViewGONE = (isPolicyAvailableAndroidDatabindingSafeUnboxIsPolicyAvailable) ? View.VISIBLE : View.GONE;
+                isPolicyAvailableViewVISIBLEViewGONE = (isPolicyAvailableAndroidDatabindingSafeUnboxIsPolicyAvailable) ? View.VISIBLE : View.GONE;
         }
         // The radio button style depends on two values. A change to either activeColor (0x4) or
         // menuTextColorFade (0x100) reapplies both.
@@ -334,7 +334,7 @@ public class HyperStoreOrderCancelReturnItemBindingImpl extends HyperStoreOrderC
         if ((dirtyFlags & 0x10001L) != 0) {
             // The visibility here is computed from isPolicyAvailable above. It is VISIBLE only
             // when the value is true.
-            this.policyLbl.setVisibility(productPriceTextProductPriceBrandsProductViewVisibilityProductPriceTextProductPriceBrandsProductViewGONEProductPriceTextProductPriceBrandsProductViewGONE);
+            this.policyLbl.setVisibility(isPolicyAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10020L) != 0) {
             // The policy label uses linkColor, not contentTextColor, with a null third argument
