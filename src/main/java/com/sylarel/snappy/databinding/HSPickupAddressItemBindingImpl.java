@@ -196,7 +196,7 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         // Each mask is one variable's bit OR 0x100; e.g. 0x120 is pageBgColor (0x20) or a full
         // rebind.
         if ((dirtyFlags & 0x120L) != 0) {
-            HyperStoreBindingAdapters.setMaterialCardDesign(this.pickupAddressCard,  pageBgColor, (boolean) false);
+            HyperStoreBindingAdapters.setMaterialCardDesign(this.pickupAddressCard,  pageBgColor, false);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pickupMobileLbl, mobileText);
@@ -204,25 +204,25 @@ public class HSPickupAddressItemBindingImpl extends HSPickupAddressItemBinding {
         if ((dirtyFlags & 0x140L) != 0) {
             // The label and address are drawn at 0.7 alpha of the content colour while the number
             // and name get full colour, giving two tones from one colour.
-            HyperStoreBindingAdapters.setTextColor(this.pickupMobileLbl,  contentTextColor, (java.lang.Float) 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.pickupMobileValue,  contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.pickupStoreAddress,  contentTextColor, (java.lang.Float) 0.7f, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.pickupStoreName,  contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.pickupMobileLbl,  contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.pickupMobileValue,  contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.pickupStoreAddress,  contentTextColor, 0.7f, null);
+            HyperStoreBindingAdapters.setTextColor(this.pickupStoreName,  contentTextColor, null, null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            HyperStoreBindingAdapters.setContentTextSize(this.pickupMobileLbl,  contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.pickupMobileValue,  contentTextSize, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.pickupStoreAddress,  contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.pickupMobileLbl,  contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.pickupMobileValue,  contentTextSize, null);
+            HyperStoreBindingAdapters.setContentTextSize(this.pickupStoreAddress,  contentTextSize, null);
             // The store name is scaled 1.2 times the shared content size; the other views use the
             // base size.
-            HyperStoreBindingAdapters.setContentTextSize(this.pickupStoreName,  contentTextSize, (java.lang.Float) 1.2f);
+            HyperStoreBindingAdapters.setContentTextSize(this.pickupStoreName,  contentTextSize, 1.2f);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            HyperStoreBindingAdapters.setHyperStoreFont(this.pickupMobileLbl,  pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.pickupMobileLbl,  pageFont, null);
             // The mobile number and store name use the medium weight of the page font; the label
             // and address use the default weight.
             HyperStoreBindingAdapters.setHyperStoreFont(this.pickupMobileValue,  pageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.pickupStoreAddress,  pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.pickupStoreAddress,  pageFont, null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.pickupStoreName,  pageFont, "medium");
         }
         if ((dirtyFlags & 0x108L) != 0) {

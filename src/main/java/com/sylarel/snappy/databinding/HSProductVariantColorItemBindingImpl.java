@@ -196,11 +196,11 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         if ((dirtyFlags & 0x128L) != 0) {
             // The arrow is a glyph from an icon font, so its size follows contentTextSize (0x20)
             // as well as its code (0x8).
-            HyperStoreBindingAdapters.setCustomFontText(this.rightArrowIcon,  rightArrowIconCode, contentTextSize, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setCustomFontText(this.rightArrowIcon,  rightArrowIconCode, contentTextSize, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            HyperStoreBindingAdapters.setTextColor(this.rightArrowIcon,  contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setTextColor(this.variantKeyText,  contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.rightArrowIcon,  contentTextColor, null, null);
+            HyperStoreBindingAdapters.setTextColor(this.variantKeyText,  contentTextColor, null, null);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantKeyText, displayText);
@@ -208,13 +208,13 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         if ((dirtyFlags & 0x120L) != 0) {
             // The key is scaled 1.5 times and the value 0.9 times the shared content size, so the
             // key stands out over the value.
-            HyperStoreBindingAdapters.setContentTextSize(this.variantKeyText,  contentTextSize, (java.lang.Float) 1.5f);
-            HyperStoreBindingAdapters.setContentTextSize(this.variantValueText,  contentTextSize, (java.lang.Float) 0.9f);
+            HyperStoreBindingAdapters.setContentTextSize(this.variantKeyText,  contentTextSize, 1.5f);
+            HyperStoreBindingAdapters.setContentTextSize(this.variantValueText,  contentTextSize, 0.9f);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             // The key uses the medium weight of the page font and the value the default weight.
             HyperStoreBindingAdapters.setHyperStoreFont(this.variantKeyText,  pageFont, "medium");
-            HyperStoreBindingAdapters.setHyperStoreFont(this.variantValueText,  pageFont, (java.lang.String) null);
+            HyperStoreBindingAdapters.setHyperStoreFont(this.variantValueText,  pageFont, null);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantValueText, displayValue);
@@ -222,7 +222,7 @@ public class HSProductVariantColorItemBindingImpl extends HSProductVariantColorI
         if ((dirtyFlags & 0x140L) != 0) {
             // The value text takes fadeColor instead of the content colour, so it changes on bit
             // 0x40 and not on 0x80.
-            HyperStoreBindingAdapters.setTextColor(this.variantValueText,  fadeColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setTextColor(this.variantValueText,  fadeColor, null, null);
         }
     }
 
